@@ -1,0 +1,62 @@
+package net.mcreator.compressedmod.world.biome;
+
+import java.util.List;
+
+import net.mcreator.compressedmod.init.CompressedmodModBlocks;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Same tree shape as the lune biomes, but built from SOLARWOOD log and leaves. Unlike them, it
+ * adds a creature spawn.
+ */
+public class Soleilbiome2Biome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-256).m_48034_(-39424).m_48037_(-39424).m_48040_(-256).m_48043_(-3368704).m_48045_(-13261)
+				.m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// StraightTrunkPlacer(7, 2, 0) gives trunks 7 to 9 blocks tall. The leaf blob has radius
+		// 2, offset 0 and height 3. Modifiers run in list order, so the water-depth filter of 0
+		// drops underwater spots before the later filters run.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("compressedmod:tree_soleilbiome_2",
+				FeatureUtils.m_206488_("compressedmod:tree_soleilbiome_2", Feature.f_65760_,
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) CompressedmodModBlocks.SOLARWOOD_LOG.get()).m_49966_()),
+								new StraightTrunkPlacer(7, 2, 0),
+								BlockStateProvider.m_191384_(((Block) CompressedmodModBlocks.SOLARWOOD_LEAVES.get()).m_49966_()),
+								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		// These three default sets differ from the ones the lune biomes add.
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126755_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// Spawner weight is 20, with groups of 1 to 4. The minimum group size must not exceed the
+		// maximum.
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20551_, 20, 1, 4));
+		// No rain or snow falls here. The m_47609_ value is 2f, where the lune biomes use -1f.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(2f).m_47611_(0f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}
