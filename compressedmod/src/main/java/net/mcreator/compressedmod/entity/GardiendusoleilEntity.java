@@ -1,0 +1,33 @@
+package net.mcreator.compressedmod.entity;
+
+import net.mcreator.compressedmod.init.CompressedmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GardiendusoleilEntity extends Monster {
+	public GardiendusoleilEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CompressedmodModEntities.GARDIENDUSOLEIL.get(), world);
+	}
+
+	public GardiendusoleilEntity(EntityType<GardiendusoleilEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(CompressedmodModEntities.GARDIENDUSOLEIL.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// A guardian: tough and hard-hitting, but no faster than a zombie.
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 150)
+				.m_22268_(Attributes.f_22284_, 12).m_22268_(Attributes.f_22281_, 12);
+	}
+}
