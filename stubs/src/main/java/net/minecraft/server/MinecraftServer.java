@@ -30,10 +30,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft, not the real game.
 package net.minecraft.data.worldgen.features;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
@@ -13,12 +11,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureUtils {
-	private static final Map<String, Holder<? extends ConfiguredFeature<?, ?>>> FEATURES = new HashMap<>();
-
 	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
-		FEATURES.put(id, holder);
-		return holder;
+		return Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
 	}
 
 	// The inner feature is placed as it is, unregistered; the block list is not used.

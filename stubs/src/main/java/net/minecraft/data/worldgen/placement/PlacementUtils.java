@@ -1,9 +1,7 @@
 // Stand-in for Minecraft, not the real game.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
@@ -12,16 +10,13 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	private static final Map<String, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {
 	};
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {
 	};
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature(feature, placement));
-		PLACED_FEATURES.put(id, holder);
-		return holder;
+		return Holder.m_205709_(new PlacedFeature(feature, placement));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
