@@ -1,4 +1,4 @@
-
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.world.entity.npc;
 
 import java.util.ArrayList;

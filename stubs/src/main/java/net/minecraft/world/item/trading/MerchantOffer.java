@@ -1,4 +1,4 @@
-
+// Stand-in for Minecraft, not the real game.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
