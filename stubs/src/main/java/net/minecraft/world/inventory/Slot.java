@@ -4,23 +4,21 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
+/** Its place on the screen is not kept: nothing is drawn here. */
 public class Slot {
-	public final Container f_40218_;
+	private final Container container;
 	private final int index;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int index, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.index = index;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(index);
+		return container.m_8020_(index);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(index, stack);
+		container.m_6836_(index, stack);
 	}
 }
