@@ -4,14 +4,12 @@ package net.minecraft.world.level.biome;
 public class Biome {
 	private final Precipitation precipitation;
 	private final float baseTemperature;
-	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
 		this.baseTemperature = builder.temperature;
-		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSettings;
 		this.generationSettings = builder.generationSettings;
 	}
@@ -32,19 +30,14 @@ public class Biome {
 		return mobSettings;
 	}
 
-	public BiomeSpecialEffects m_47539_() {
-		return specialEffects;
-	}
-
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
 
-	// Downfall is taken but not kept.
+	// Downfall and the special effects are taken but not kept.
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private float temperature;
-		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
@@ -63,7 +56,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			this.specialEffects = specialEffects;
 			return this;
 		}
 
