@@ -13,10 +13,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.compressedmod.init.CompressedmodModBiomes;
 import net.mcreator.compressedmod.init.CompressedmodModBlocks;
 import net.mcreator.compressedmod.world.features.Baselunaire1Feature;
+import net.mcreator.compressedmod.world.features.BasesecreteFeature;
+import net.mcreator.compressedmod.world.features.ores.EnderiteoreFeature;
 import net.mcreator.compressedmod.world.features.ores.MooFeature;
 import net.mcreator.compressedmod.world.features.plants.CotonFeature;
 import net.mcreator.compressedmod.world.features.treedecorators.ArcencielFruitDecorator;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -27,6 +30,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.fml.loading.ModLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldGenTest extends LoadedMod {
@@ -47,6 +52,22 @@ class WorldGenTest extends LoadedMod {
 		assertTrue(level(Level.f_46429_).m_8055_(air).m_60795_());
 		assertTrue(CotonFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level(Level.f_46428_), null, RANDOM, air));
 		assertEquals(CompressedmodModBlocks.COTON.get(), level(Level.f_46428_).m_8055_(air).m_60734_());
+	}
+
+	/** The biomes and step of the one modifier that resolved to this placed feature. */
+	private static String reach(Holder<PlacedFeature> placed) {
+		ModLauncher.BiomeModifier modifier = ModLauncher.biomeModifiers.stream().filter(m -> m.feature() == placed.m_203334_()).findFirst().orElseThrow();
+		return modifier.biomes() + ", " + modifier.step();
+	}
+
+	@Test
+	void eachFeatureReachesTheBiomesOfItsOwnDimension() throws Exception {
+		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys()) {
+			Object placed = ((Holder<?>) ForgeRegistries.FEATURES.getValue(id).getClass().getField("PLACED_FEATURE").get(null)).m_203334_();
+			assertEquals(1, ModLauncher.biomeModifiers.stream().filter(m -> m.feature() == placed).count(), id.toString());
+		}
+		assertEquals("#minecraft:is_end, UNDERGROUND_ORES", reach(EnderiteoreFeature.PLACED_FEATURE));
+		assertEquals("compressedmod:soleilbiome, SURFACE_STRUCTURES", reach(BasesecreteFeature.PLACED_FEATURE));
 	}
 
 	@Test

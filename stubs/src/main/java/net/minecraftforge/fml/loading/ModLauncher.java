@@ -11,6 +11,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +22,9 @@ import java.util.stream.Stream;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -31,6 +34,8 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -51,6 +56,11 @@ public class ModLauncher {
 	public static String modId;
 	public static MinecraftServer server;
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public static final List<BiomeModifier> biomeModifiers = new ArrayList<>();
+
+	/** A forge:add_features biome modifier, its features resolved to the placed feature registered under that id. */
+	public record BiomeModifier(ResourceLocation features, PlacedFeature feature, String biomes, GenerationStep.Decoration step) {
+	}
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -87,6 +97,7 @@ public class ModLauncher {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());
+		biomeModifiers(root);
 		// The server's commands fire the commands event on the game bus.
 		server = new MinecraftServer(dimensions(root));
 		for (VillagerProfession profession : VillagerProfession.ALL) {
@@ -115,6 +126,7 @@ public class ModLauncher {
 			System.out.println("trade " + profession.name() + " level " + level + ": " + offer.m_45352_() + " + " + offer.m_45364_() + " -> " + offer.m_45368_() + ", "
 					+ offer.m_45373_() + " uses");
 		})));
+		biomeModifiers.forEach(m -> System.out.println("biome modifier " + m.features() + " -> " + m.biomes() + ", " + m.step().name().toLowerCase()));
 		MenuScreens.getScreens().keySet().forEach(type -> System.out.println("menu screen bound: " + ForgeRegistries.MENU_TYPES.getKey(type)));
 		EntityRenderers.getProviders().forEach((type, provider) -> System.out.println(
 				"entity renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
@@ -140,6 +152,25 @@ public class ModLauncher {
 			}
 		}
 		return classes;
+	}
+
+	/** Reads each data/<namespace>/forge/biome_modifier/<name>.json of the mod: its string fields only, as the mod's files hold no others. */
+	private static void biomeModifiers(Path root) throws IOException {
+		Path data = root.resolve("data");
+		try (Stream<Path> files = Files.walk(data, 4)) {
+			for (Path f : files.map(data::relativize).filter(f -> f.getNameCount() == 4 && f.getName(1).toString().equals("forge") && f.getName(2).toString().equals("biome_modifier")
+					&& f.toString().endsWith(".json")).sorted().toList()) {
+				Map<String, String> fields = new HashMap<>();
+				Matcher field = Pattern.compile("\"(\\w+)\"\\s*:\\s*\"([^\"]*)\"").matcher(Files.readString(data.resolve(f)));
+				while (field.find())
+					fields.put(field.group(1), field.group(2));
+				ResourceLocation features = new ResourceLocation(fields.get("features"));
+				Holder<PlacedFeature> placed = PlacementUtils.PLACED_FEATURES.get(features);
+				if (placed == null)
+					throw new IllegalStateException("biome modifier " + f + " names " + features + ", and no placed feature is registered under that id");
+				biomeModifiers.add(new BiomeModifier(features, placed.m_203334_(), fields.get("biomes"), GenerationStep.Decoration.valueOf(fields.get("step").toUpperCase())));
+			}
+		}
 	}
 
 	/** The vanilla dimensions, and one for each data/<namespace>/dimension/<name>.json of the mod. */
