@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 
 public enum Direction {
-	DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
-	private final int stepX, stepZ;
+	private final int stepX, stepY, stepZ;
 
-	Direction(int stepX, int stepZ) {
+	Direction(int stepX, int stepY, int stepZ) {
 		this.stepX = stepX;
+		this.stepY = stepY;
 		this.stepZ = stepZ;
 	}
 
@@ -20,6 +21,10 @@ public enum Direction {
 
 	public int m_122429_() {
 		return stepX;
+	}
+
+	public int m_122430_() {
+		return stepY;
 	}
 
 	public int m_122431_() {
