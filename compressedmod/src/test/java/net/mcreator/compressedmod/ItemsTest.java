@@ -12,9 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.compressedmod.init.CompressedmodModBlocks;
 import net.mcreator.compressedmod.init.CompressedmodModEntities;
 import net.mcreator.compressedmod.init.CompressedmodModItems;
-import net.mcreator.compressedmod.init.CompressedmodModMenus;
 import net.mcreator.compressedmod.init.CompressedmodModTabs;
-import net.mcreator.compressedmod.world.inventory.CofreguiMenu;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
@@ -69,19 +67,14 @@ class ItemsTest extends LoadedMod {
 	}
 
 	@Test
-	void slimeBootsGiveTheirEffectOnlyFromSlotFourOfAnOpenMenu() {
+	void slimeBootsGiveTheirEffectOnlyWhenWornOnTheFeet() {
 		ServerPlayer player = new ServerPlayer(level(Level.f_46428_), "Slimy");
 		ItemStack boots = new ItemStack(CompressedmodModItems.SLIME_BOOTS.get());
+		player.m_8061_(EquipmentSlot.HEAD, boots);
 		boots.m_41720_().onArmorTick(boots, player.f_19853_, player);
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
 
-		CofreguiMenu menu = CompressedmodModMenus.COFREGUI.get().m_39985_(1, player.m_150109_());
-		player.f_36096_ = menu;
-		menu.get().get(3).m_5852_(boots);
-		boots.m_41720_().onArmorTick(boots, player.f_19853_, player);
-		assertFalse(player.m_21023_(MobEffects.f_19591_));
-
-		menu.get().get(4).m_5852_(boots);
+		player.m_8061_(EquipmentSlot.FEET, boots);
 		boots.m_41720_().onArmorTick(boots, player.f_19853_, player);
 		assertEquals(3, player.m_21124_(MobEffects.f_19591_).m_19564_());
 	}
