@@ -16,6 +16,7 @@ import net.mcreator.compressedmod.world.features.Baselunaire1Feature;
 import net.mcreator.compressedmod.world.features.BasesecreteFeature;
 import net.mcreator.compressedmod.world.features.ores.EnderiteoreFeature;
 import net.mcreator.compressedmod.world.features.ores.MooFeature;
+import net.mcreator.compressedmod.world.features.ores.SolFeature;
 import net.mcreator.compressedmod.world.features.plants.CotonFeature;
 import net.mcreator.compressedmod.world.features.treedecorators.ArcencielFruitDecorator;
 import net.minecraft.core.BlockPos;
@@ -39,13 +40,15 @@ class WorldGenTest extends LoadedMod {
 
 	@Test
 	void oreAndPatchFeaturesPlaceOnlyInTheirOwnDimension() {
-		BlockPos pos = new BlockPos(100, 10, 0);
-		for (ServerLevel level : new ServerLevel[]{level(Level.f_46428_), level(Level.f_46429_)})
-			level.m_46597_(pos, Blocks.f_50069_.m_49966_());
-		assertFalse(MooFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level(Level.f_46428_), null, RANDOM, pos));
-		assertEquals(Blocks.f_50069_, level(Level.f_46428_).m_8055_(pos).m_60734_());
-		assertTrue(MooFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level(Level.f_46429_), null, RANDOM, pos));
-		assertEquals(CompressedmodModBlocks.MOO.get(), level(Level.f_46429_).m_8055_(pos).m_60734_());
+		Map.of(MooFeature.CONFIGURED_FEATURE, CompressedmodModBlocks.MOO, SolFeature.CONFIGURED_FEATURE, CompressedmodModBlocks.SOL).forEach((ore, block) -> {
+			BlockPos pos = new BlockPos(100, -10, block == CompressedmodModBlocks.MOO ? 0 : 10);
+			for (ServerLevel level : new ServerLevel[]{level(Level.f_46428_), level(Level.f_46429_)})
+				level.m_46597_(pos, Blocks.f_50069_.m_49966_());
+			assertFalse(ore.m_203334_().m_224953_(level(Level.f_46429_), null, RANDOM, pos));
+			assertEquals(Blocks.f_50069_, level(Level.f_46429_).m_8055_(pos).m_60734_());
+			assertTrue(ore.m_203334_().m_224953_(level(Level.f_46428_), null, RANDOM, pos));
+			assertEquals(block.get(), level(Level.f_46428_).m_8055_(pos).m_60734_());
+		});
 
 		BlockPos air = new BlockPos(100, 70, 0);
 		assertFalse(CotonFeature.CONFIGURED_FEATURE.m_203334_().m_224953_(level(Level.f_46429_), null, RANDOM, air));
@@ -67,6 +70,8 @@ class WorldGenTest extends LoadedMod {
 			assertEquals(1, ModLauncher.biomeModifiers.stream().filter(m -> m.feature() == placed).count(), id.toString());
 		}
 		assertEquals("#minecraft:is_end, UNDERGROUND_ORES", reach(EnderiteoreFeature.PLACED_FEATURE));
+		assertEquals("#minecraft:is_overworld, UNDERGROUND_ORES", reach(MooFeature.PLACED_FEATURE));
+		assertEquals("#minecraft:is_overworld, UNDERGROUND_ORES", reach(SolFeature.PLACED_FEATURE));
 		assertEquals("compressedmod:soleilbiome, SURFACE_STRUCTURES", reach(BasesecreteFeature.PLACED_FEATURE));
 	}
 
