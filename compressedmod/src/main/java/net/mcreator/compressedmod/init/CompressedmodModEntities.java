@@ -71,10 +71,10 @@ public class CompressedmodModEntities {
 
 	/**
 	 * The same registryname goes to both the builder and REGISTRY.register, so the two ids always
-	 * match. The cast is unchecked and holds only because T comes from the builder.
+	 * match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) (entityTypeBuilder.m_20712_(registryname)));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

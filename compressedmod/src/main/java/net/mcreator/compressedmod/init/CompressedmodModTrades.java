@@ -19,7 +19,7 @@ public class CompressedmodModTrades {
 			List trades = event.getTrades().get(1);
 			// Two MONEY plus one MONAY buy one SCAPHANDRE_HELMET, with at most 100 uses, 0
 			// villager XP and a price multiplier of 1.
-			trades.add(new BasicItemListing(new ItemStack(CompressedmodModItems.MONEY.get(), (int) (2)), new ItemStack(CompressedmodModItems.MONAY.get()),
+			trades.add(new BasicItemListing(new ItemStack(CompressedmodModItems.MONEY.get(), 2), new ItemStack(CompressedmodModItems.MONAY.get()),
 					new ItemStack(CompressedmodModItems.SCAPHANDRE_HELMET.get()), 100, 0, 1f));
 		}
 	}

@@ -39,7 +39,7 @@ public abstract class CitrouilleItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path without a namespace resolves in the minecraft namespace, and the registry
 				// lookup runs again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.pumpkin.carve"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.pumpkin.carve"));
 			}
 
 			public Ingredient m_6230_() {

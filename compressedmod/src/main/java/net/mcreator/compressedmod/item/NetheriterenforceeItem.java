@@ -35,9 +35,8 @@ public abstract class NetheriterenforceeItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// Looked up by ID on every call; the cast assumes the registry hands back a
-				// SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				// Looked up by ID on every call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -35,7 +35,7 @@ public abstract class PuissanceItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// With no namespace this resolves as minecraft:block.anvil.place.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient m_6230_() {

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class EndercristalFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EndercristalFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("compressedmod:endercristal", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) CompressedmodModBlocks.ENDERCRISTAL.get())), List.of(), 64));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(CompressedmodModBlocks.ENDERCRISTAL.get())), List.of(), 64));
 		// The placed entry wraps CONFIGURED_FEATURE, so that assignment must run first; both use
 		// the same string id.
 		PLACED_FEATURE = PlacementUtils.m_206509_("compressedmod:endercristal", CONFIGURED_FEATURE, 

@@ -8,7 +8,6 @@ import net.mcreator.compressedmod.init.CompressedmodModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -50,7 +49,7 @@ public class ArcencielFruitDecorator extends CocoaDecorator {
 					Direction direction1 = direction.m_122424_();
 					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(blockpos))
-						context.m_226061_(blockpos, ((Block) CompressedmodModBlocks.ARCDSG.get()).m_49966_());
+						context.m_226061_(blockpos, CompressedmodModBlocks.ARCDSG.get().m_49966_());
 				}
 			}
 		});
