@@ -44,7 +44,7 @@ public abstract class ScaphandreItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.anvil.use")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			@Override

@@ -40,7 +40,7 @@ public abstract class SolarArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
