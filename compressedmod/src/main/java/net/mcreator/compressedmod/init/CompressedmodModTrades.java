@@ -1,7 +1,5 @@
 package net.mcreator.compressedmod.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.BasicItemListing;
@@ -16,10 +14,9 @@ public class CompressedmodModTrades {
 		// Only this one profession gets the trade. getTrades() is keyed by villager level, and 1
 		// is the novice tier.
 		if (event.getType() == VillagerProfession.f_35586_) {
-			List trades = event.getTrades().get(1);
 			// Two MONEY plus one MONAY buy one SCAPHANDRE_HELMET, with at most 100 uses, 0
 			// villager XP and a price multiplier of 1.
-			trades.add(new BasicItemListing(new ItemStack(CompressedmodModItems.MONEY.get(), 2), new ItemStack(CompressedmodModItems.MONAY.get()),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(CompressedmodModItems.MONEY.get(), 2), new ItemStack(CompressedmodModItems.MONAY.get()),
 					new ItemStack(CompressedmodModItems.SCAPHANDRE_HELMET.get()), 100, 0, 1f));
 		}
 	}

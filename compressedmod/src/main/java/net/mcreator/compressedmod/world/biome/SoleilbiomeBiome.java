@@ -6,7 +6,6 @@ import net.mcreator.compressedmod.init.CompressedmodModBlocks;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -46,7 +45,7 @@ public class SoleilbiomeBiome {
 		// order: one attempt per chunk, spread within the chunk, then the filters, and the biome
 		// check last.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_(new ResourceLocation("compressedmod", "tree_soleilbiome").toString(), FeatureUtils.m_206488_(new ResourceLocation("compressedmod", "tree_soleilbiome").toString(),
+				PlacementUtils.m_206509_("compressedmod:tree_soleilbiome", FeatureUtils.m_206488_("compressedmod:tree_soleilbiome",
 						Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(CompressedmodModBlocks.SOLARWOOD_LOG.get().m_49966_()),
 								new StraightTrunkPlacer(7, 2, 0),
