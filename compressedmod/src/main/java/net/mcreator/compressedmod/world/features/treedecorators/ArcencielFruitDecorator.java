@@ -38,16 +38,16 @@ public class ArcencielFruitDecorator extends CocoaDecorator {
 		if (random.m_188501_() >= 0.2f)
 			return;
 		List<BlockPos> allTreeLocs = context.m_226068_();
-		// Needs a non-empty list, since an empty one throws here. With vsh = 64, logs up to y 66
+		// Needs a non-empty list, since an empty one throws here. With baseY = 64, logs up to y 66
 		// qualify.
-		int vsh = allTreeLocs.get(0).m_123342_();
+		int baseY = allTreeLocs.get(0).m_123342_();
 		// Only the lowest log positions (up to 2 blocks above the base) can carry fruit
-		allTreeLocs.stream().filter(pos -> (pos.m_123342_() - vsh <= 2)).forEach(logPos -> {
+		allTreeLocs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side of a qualifying log gets its own 25% roll.
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos))
 						context.m_226061_(blockpos, CompressedmodModBlocks.ARCDSG.get().m_49966_());
 				}
